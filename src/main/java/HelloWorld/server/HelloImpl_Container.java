@@ -44,13 +44,12 @@ public final class HelloImpl_Container extends UnicastContainer implements
 		AccessControlContext context = getContext(token, args);
 		try {
 			// The bean call runs privileged, but only with the permissions of that context.
-			java.lang.String result = (java.lang.String) java.security.AccessController
+			return (java.lang.String) java.security.AccessController
 					.doPrivileged(new java.security.PrivilegedExceptionAction() {
 						public java.lang.Object run() throws RemoteException {
 							return servicebean.helloWorld();
 						}
 					}, context);
-			return result;
 		} catch (java.security.PrivilegedActionException e) {
 			// Remote exceptions pass through unchanged; any other checked exception becomes
 			// ServerException with the cause attached.
